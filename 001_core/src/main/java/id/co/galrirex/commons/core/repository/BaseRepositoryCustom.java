@@ -109,7 +109,7 @@ public abstract class BaseRepositoryCustom<T extends Model> extends BaseObject i
 				sb.append("a.").append(checkPath(key)).append(" = :p").append(i);
 				
 				if(i < criteria.size()){
-					sb.append(" AND");
+					sb.append(" AND ");
 				}
 			}
 		}
